@@ -1,0 +1,29 @@
+package net.mcreator.bloodanarchycallofthechaos;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
+
+// a fresh world under target/, and what the console prints while it runs some lines
+class Console {
+	static MinecraftServer newWorld() throws Exception {
+		return Main.startServer(Files.createTempDirectory(Path.of("."), "world"));
+	}
+
+	static String run(MinecraftServer server, String... lines) {
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		try {
+			for (String line : lines)
+				Main.execute(server, line);
+		} finally {
+			System.setOut(console);
+		}
+		return out.toString();
+	}
+}
