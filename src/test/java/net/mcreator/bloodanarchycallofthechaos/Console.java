@@ -15,12 +15,18 @@ class Console {
 	}
 
 	static String run(MinecraftServer server, String... lines) {
+		return capture(() -> {
+			for (String line : lines)
+				Main.execute(server, line);
+		});
+	}
+
+	static String capture(Runnable action) {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
 		try {
-			for (String line : lines)
-				Main.execute(server, line);
+			action.run();
 		} finally {
 			System.setOut(console);
 		}
