@@ -14,14 +14,14 @@ class Console {
 		return Main.startServer(Files.createTempDirectory(Path.of("."), "world"));
 	}
 
-	static String run(MinecraftServer server, String... lines) {
+	static String run(MinecraftServer server, String... lines) throws Exception {
 		return capture(() -> {
 			for (String line : lines)
 				Main.execute(server, line);
 		});
 	}
 
-	static String capture(Runnable action) {
+	static String capture(Action action) throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
@@ -31,5 +31,9 @@ class Console {
 			System.setOut(console);
 		}
 		return out.toString();
+	}
+
+	interface Action {
+		void run() throws Exception;
 	}
 }

@@ -9,5 +9,6 @@ public class ForceInvasionBeginProcedure {
 		BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 		BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).zeroth_phase = true;
 		BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+		IronWillModeApplyProcedure.execute(world);
 	}
 }
