@@ -1,11 +1,13 @@
 package net.mcreator.bloodanarchycallofthechaos.entity;
 
 import net.mcreator.bloodanarchycallofthechaos.init.BloodAnarchyCallOfTheChaosModItems;
+import net.mcreator.bloodanarchycallofthechaos.procedures.PylonShotBurnProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
@@ -26,5 +28,11 @@ public class PylonShotProjectileEntity extends AbstractArrow implements ItemSupp
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		PylonShotBurnProcedure.execute(entityHitResult.getEntity());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.bloodanarchycallofthechaos.entity;
 
+import net.mcreator.bloodanarchycallofthechaos.procedures.PylonousMasternodeFunctionalityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -29,6 +30,12 @@ public class PylonousMasternodeEntity extends Monster implements GeoEntity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(ANIMATION, "undefined");
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		PylonousMasternodeFunctionalityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public String getTexture() {

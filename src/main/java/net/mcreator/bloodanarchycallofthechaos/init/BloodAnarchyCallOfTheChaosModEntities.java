@@ -21,14 +21,21 @@ import net.mcreator.bloodanarchycallofthechaos.entity.PylonSentinelShotProjectil
 import net.mcreator.bloodanarchycallofthechaos.entity.PylonShotProjectileEntity;
 import net.mcreator.bloodanarchycallofthechaos.entity.PylonousConstructedEntity;
 import net.mcreator.bloodanarchycallofthechaos.entity.PylonousMasternodeEntity;
+import net.mcreator.bloodanarchycallofthechaos.procedures.AnarchistPhaseTwoSpawningConditionProcedure;
+import net.mcreator.bloodanarchycallofthechaos.procedures.AnarchoScoutSpawnConditionProcedure;
+import net.mcreator.bloodanarchycallofthechaos.procedures.AnarchoSpecOpsSpawningConditionProcedure;
+import net.mcreator.bloodanarchycallofthechaos.procedures.PylonousConstructedSpawnConditionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -80,6 +87,18 @@ public class BloodAnarchyCallOfTheChaosModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(ANARCHO_SCOUT.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> AnarchoScoutSpawnConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(ANARCHO_SPEC_OPS.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> AnarchoSpecOpsSpawningConditionProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(PYLONOUS_CONSTRUCTED.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> PylonousConstructedSpawnConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(ANARCHO_SOLDIER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> AnarchistPhaseTwoSpawningConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()), RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 
 	@SubscribeEvent
