@@ -23,8 +23,6 @@ public class SynchedEntityData {
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Unknown data id " + key.id());
 		values.put(key, value);
 	}
 

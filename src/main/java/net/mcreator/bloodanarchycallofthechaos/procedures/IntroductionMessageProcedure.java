@@ -18,10 +18,6 @@ public class IntroductionMessageProcedure {
 		execute(event, event.getEntity());
 	}
 
-	public static void execute(Entity entity) {
-		execute(null, entity);
-	}
-
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;

@@ -17,10 +17,6 @@ public class ZeroHourInvasionBeginProcedure {
 		execute(event, event.getLevel());
 	}
 
-	public static void execute(LevelAccessor world) {
-		execute(null, world);
-	}
-
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (!BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_began && world.dayTime() >= BloodAnarchyPreferencesConfiguration.ZERO_HOUR_DELAY.get() * 24000) {
 			ForceInvasionBeginProcedure.execute(world);
