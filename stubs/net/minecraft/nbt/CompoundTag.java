@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	public final HashMap<String, Object> tags = new HashMap<>();
 
 	public void putBoolean(String key, boolean value) {
@@ -22,7 +22,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
 
-	@Override
 	public CompoundTag copy() {
 		CompoundTag tag = new CompoundTag();
 		tag.tags.putAll(tags);

@@ -4,21 +4,11 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> contents = new ArrayDeque<>();
 
-	public FriendlyByteBuf writeInt(int value) {
-		contents.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return (Integer) contents.remove();
-	}
-
-	public FriendlyByteBuf writeNbt(Tag tag) {
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		contents.add(tag.copy());
 		return this;
 	}

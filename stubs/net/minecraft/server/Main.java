@@ -1,47 +1,29 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.IOException;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -52,11 +34,10 @@ public class Main {
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = startServer(Path.of("world"));
+		MinecraftServer server = startServer();
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null && !line.trim().equals("stop");)
 			execute(server, line.trim());
-		server.stopServer();
 	}
 
 	// finds the mod's classes as FML does, constructs the @Mod class and registers the subscribers
@@ -97,10 +78,10 @@ public class Main {
 			config.load();
 	}
 
-	// a new world in the folder, with one local player logged in
-	public static MinecraftServer startServer(Path worldPath) throws Exception {
+	// a new world, with one local player logged in
+	public static MinecraftServer startServer() throws Exception {
 		loadMod();
-		MinecraftServer server = new MinecraftServer(worldPath);
+		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		server.getPlayerList().placeNewPlayer(new ServerPlayer(server.overworld(), "Player"));
 		return server;
@@ -132,7 +113,7 @@ public class Main {
 		if (entity instanceof Mob mob)
 			mob.finalizeSpawn(level, new DifficultyInstance(), MobSpawnType.COMMAND, null);
 		level.addFreshEntity(entity);
-		System.out.println("Summoned new " + type);
+		System.out.println("Summoned new " + id);
 		return entity;
 	}
 }

@@ -23,7 +23,6 @@ public class ServerPlayer extends Player {
 		System.out.println("[" + name + "] " + message.getString());
 	}
 
-	@Override
 	public void displayClientMessage(Component message, boolean overlay) {
 		sendSystemMessage(message);
 	}

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<String> animationList = new ArrayList<>();
@@ -16,12 +15,10 @@ public final class RawAnimation {
 		return this;
 	}
 
-	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RawAnimation other && other.animationList.equals(animationList);
 	}
 
-	@Override
 	public int hashCode() {
 		return animationList.hashCode();
 	}

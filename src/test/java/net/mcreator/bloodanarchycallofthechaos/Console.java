@@ -2,16 +2,17 @@ package net.mcreator.bloodanarchycallofthechaos;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
+import net.mcreator.bloodanarchycallofthechaos.network.BloodAnarchyCallOfTheChaosModVariables.MapVariables;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 
-// a fresh world under target/, and what the console prints while it runs some lines
+// what the console prints while it runs some lines
 class Console {
-	static MinecraftServer newWorld() throws Exception {
-		return Main.startServer(Files.createTempDirectory(Path.of("."), "world"));
+	static final String MOD = "blood_anarchy_call_of_the_chaos:";
+
+	static MapVariables vars(MinecraftServer server) {
+		return MapVariables.get(server.overworld());
 	}
 
 	static String run(MinecraftServer server, String... lines) throws Exception {

@@ -10,7 +10,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T entity) {
 		return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
 	}

@@ -1,8 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -10,16 +11,19 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	public static final Map<CustomPacketPayload.Type<?>, ClientboundPayload<?>> CLIENTBOUND = new HashMap<>();
+	// every player plays on the integrated client: a payload goes through its codec to the client handler
+	public static final Map<CustomPacketPayload.Type<?>, Consumer<CustomPacketPayload>> CLIENTBOUND = new HashMap<>();
 
 	public PayloadRegistrar(String version) {
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		CLIENTBOUND.put(type, new ClientboundPayload<>(reader, handler));
+		CLIENTBOUND.put(type, payload -> {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+			reader.encode(buffer, (T) payload);
+			handler.handle(reader.decode(buffer), task -> CompletableFuture.runAsync(task, Runnable::run));
+		});
 		return this;
-	}
-
-	public record ClientboundPayload<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 }

@@ -18,7 +18,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
@@ -50,28 +49,25 @@ public class AnarchoBannerholderEntity extends Monster implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return this.entityData.get(ANIMATION);
+		return entityData.get(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.entityData.set(ANIMATION, animation);
-	}
-
-	private PlayState procedurePredicate(AnimationState<AnarchoBannerholderEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			return PlayState.CONTINUE;
-		}
-		return PlayState.STOP;
+		entityData.set(ANIMATION, animation);
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

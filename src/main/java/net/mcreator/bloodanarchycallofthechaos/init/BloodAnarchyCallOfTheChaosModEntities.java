@@ -43,47 +43,47 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BloodAnarchyCallOfTheChaosModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "blood_anarchy_call_of_the_chaos");
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoScoutEntity>> ANARCHO_SCOUT = register("anarcho_scout",
-			EntityType.Builder.<AnarchoScoutEntity>of(AnarchoScoutEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoScoutEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchistSoldierEntity>> ANARCHO_SOLDIER = register("anarcho_soldier",
-			EntityType.Builder.<AnarchistSoldierEntity>of(AnarchistSoldierEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchistSoldierEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoArcherEntity>> ANARCHO_ARCHER = register("anarcho_archer",
-			EntityType.Builder.<AnarchoArcherEntity>of(AnarchoArcherEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoArcherEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoArcherProjectileEntity>> ANARCHO_ARCHER_PROJECTILE = register("anarcho_archer_projectile",
-			EntityType.Builder.<AnarchoArcherProjectileEntity>of(AnarchoArcherProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.of(AnarchoArcherProjectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchistBombProjectileEntity>> ANARCHIST_BOMB_PROJECTILE = register("anarchist_bomb_projectile",
-			EntityType.Builder.<AnarchistBombProjectileEntity>of(AnarchistBombProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.of(AnarchistBombProjectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoGrenadierEntity>> ANARCHO_GRENADIER = register("anarcho_grenadier",
-			EntityType.Builder.<AnarchoGrenadierEntity>of(AnarchoGrenadierEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoGrenadierEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoBannerholderEntity>> ANARCHO_BANNERHOLDER = register("anarcho_bannerholder",
-			EntityType.Builder.<AnarchoBannerholderEntity>of(AnarchoBannerholderEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoBannerholderEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoBuilderEntity>> ANARCHO_BUILDER = register("anarcho_builder",
-			EntityType.Builder.<AnarchoBuilderEntity>of(AnarchoBuilderEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoBuilderEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchyPylonEntity>> ANARCHY_PYLON = register("anarchy_pylon",
-			EntityType.Builder.<AnarchyPylonEntity>of(AnarchyPylonEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchyPylonEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonShotProjectileEntity>> PYLON_SHOT_PROJECTILE = register("pylon_shot_projectile",
-			EntityType.Builder.<PylonShotProjectileEntity>of(PylonShotProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.of(PylonShotProjectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<CannonBallProjectileEntity>> CANNON_BALL_PROJECTILE = register("cannon_ball_projectile",
-			EntityType.Builder.<CannonBallProjectileEntity>of(CannonBallProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.of(CannonBallProjectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoCartriderEntity>> ANARCHO_CARTRIDER = register("anarcho_cartrider",
-			EntityType.Builder.<AnarchoCartriderEntity>of(AnarchoCartriderEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoCartriderEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoShieldsmanEntity>> ANARCHO_SHIELDSMAN = register("anarcho_shieldsman",
-			EntityType.Builder.<AnarchoShieldsmanEntity>of(AnarchoShieldsmanEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoShieldsmanEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AnarchoSpecOpsEntity>> ANARCHO_SPEC_OPS = register("anarcho_spec_ops",
-			EntityType.Builder.<AnarchoSpecOpsEntity>of(AnarchoSpecOpsEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(AnarchoSpecOpsEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonSentinelEntity>> PYLON_SENTINEL = register("pylon_sentinel",
-			EntityType.Builder.<PylonSentinelEntity>of(PylonSentinelEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(PylonSentinelEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonSentinelShotProjectileEntity>> PYLON_SENTINEL_SHOT_PROJECTILE = register("pylon_sentinel_shot_projectile",
-			EntityType.Builder.<PylonSentinelShotProjectileEntity>of(PylonSentinelShotProjectileEntity::new, MobCategory.MISC));
+			EntityType.Builder.of(PylonSentinelShotProjectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonHarvesterEntity>> PYLON_HARVESTER = register("pylon_harvester",
-			EntityType.Builder.<PylonHarvesterEntity>of(PylonHarvesterEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(PylonHarvesterEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonForcefieldEntity>> PYLON_FORCEFIELD = register("pylon_forcefield",
-			EntityType.Builder.<PylonForcefieldEntity>of(PylonForcefieldEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(PylonForcefieldEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonAssemblerEntity>> PYLON_ASSEMBLER = register("pylon_assembler",
-			EntityType.Builder.<PylonAssemblerEntity>of(PylonAssemblerEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(PylonAssemblerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonousConstructedEntity>> PYLONOUS_CONSTRUCTED = register("pylonous_constructed",
-			EntityType.Builder.<PylonousConstructedEntity>of(PylonousConstructedEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(PylonousConstructedEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PylonousMasternodeEntity>> PYLONOUS_MASTERNODE = register("pylonous_masternode",
-			EntityType.Builder.<PylonousMasternodeEntity>of(PylonousMasternodeEntity::new, MobCategory.MONSTER));
+			EntityType.Builder.of(PylonousMasternodeEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -1,12 +1,9 @@
 package net.mcreator.bloodanarchycallofthechaos.procedures;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.bloodanarchycallofthechaos.configuration.BloodAnarchyPreferencesConfiguration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -15,10 +12,10 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class IntroductionMessageProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		execute(event, event.getEntity());
+		execute(event.getEntity());
 	}
 
-	private static void execute(@Nullable Event event, Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (BloodAnarchyPreferencesConfiguration.INTRODUCTION_DISPLAY.get()) {

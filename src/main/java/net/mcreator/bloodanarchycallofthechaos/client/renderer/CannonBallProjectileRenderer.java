@@ -1,7 +1,6 @@
 package net.mcreator.bloodanarchycallofthechaos.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.bloodanarchycallofthechaos.client.model.Modelcannon_shot;
 import net.mcreator.bloodanarchycallofthechaos.entity.CannonBallProjectileEntity;
@@ -23,9 +22,7 @@ public class CannonBallProjectileRenderer extends EntityRenderer<CannonBallProje
 
 	@Override
 	public void render(CannonBallProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.getBuffer(RenderType.entityCutout(this.getTextureLocation(entityIn)));
-		model.renderToBuffer(poseStack, vb, packedLightIn, OverlayTexture.NO_OVERLAY);
-		super.render(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+		model.renderToBuffer(poseStack, bufferIn.getBuffer(RenderType.entityCutout(texture)), packedLightIn, OverlayTexture.NO_OVERLAY);
 	}
 
 	@Override
