@@ -94,7 +94,7 @@ class WorldTest {
 		Console.run(server, "tick step 1");
 		assertEquals("undefined", bannerholder.getSyncedAnimation());
 		((EntityRenderer<AnarchoBannerholderEntity>) Main.renderers.get(bannerholder.getType())).render(bannerholder, 0, 0, null, type -> null, 0);
-		var controller = bannerholder.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		var controller = bannerholder.getAnimatableInstanceCache().getManagerForId(bannerholder.getId()).getAnimationControllers().get("procedure");
 		assertEquals(RawAnimation.begin().thenPlay("wave_arrive"), controller.getCurrentRawAnimation());
 		var shot = (PylonShotProjectileEntity) Main.summon(server.overworld(), Console.MOD + "pylon_shot_projectile", 0, 0, 0);
 		shot.onHitEntity(new EntityHitResult(bannerholder));
