@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public T register(ResourceLocation id, T value) {
+	public void register(ResourceLocation id, T value) {
 		entries.put(id, value);
-		return value;
 	}
 
 	public T get(ResourceLocation id) {

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 
 public class CompoundTag {
-	public final HashMap<String, Object> tags = new HashMap<>();
+	private final HashMap<String, Object> tags = new HashMap<>();
 
 	public void putBoolean(String key, boolean value) {
 		tags.put(key, value);

@@ -22,6 +22,6 @@ public record ModConfig(Type type, ModConfigSpec spec, String fileName) {
 	}
 
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }
