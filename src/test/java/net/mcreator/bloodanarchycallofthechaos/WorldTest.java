@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bloodanarchycallofthechaos.entity.AnarchoBannerholderEntity;
 import net.mcreator.bloodanarchycallofthechaos.entity.PylonShotProjectileEntity;
+import net.mcreator.bloodanarchycallofthechaos.entity.PylonousMasternodeEntity;
 import net.mcreator.bloodanarchycallofthechaos.init.BloodAnarchyCallOfTheChaosModBlocks;
 import net.mcreator.bloodanarchycallofthechaos.init.BloodAnarchyCallOfTheChaosModEntities;
 import net.mcreator.bloodanarchycallofthechaos.init.BloodAnarchyCallOfTheChaosModFeatures;
@@ -78,10 +79,12 @@ class WorldTest {
 		MinecraftServer server = Main.startServer();
 		MapVariables vars = quietInvasion(server);
 		vars.pylon_available_material = 20;
-		String out = Console.run(server, "summon " + Console.MOD + "pylonous_masternode", "tick step 500000");
+		var masternode = (PylonousMasternodeEntity) Main.summon(server.overworld(), Console.MOD + "pylonous_masternode", 0, 0, 0);
+		String out = Console.run(server, "tick step 500000");
 		assertEquals(vars.pylon_world_limit, vars.pylons_constructed);
 		assertEquals(vars.pylons_constructed, placed(out, "pylon_resurrection_gateway"));
 		assertEquals(20 - 4 * vars.pylons_constructed, vars.pylon_available_material);
+		assertEquals("spawn_anarchist", masternode.animationprocedure);
 	}
 
 	@Test

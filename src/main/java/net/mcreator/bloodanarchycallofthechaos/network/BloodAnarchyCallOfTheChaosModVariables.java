@@ -127,7 +127,7 @@ public class BloodAnarchyCallOfTheChaosModVariables {
 		}
 
 		public static void handleData(final SavedDataSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
+			context.enqueueWork(() -> MapVariables.clientSide.read(message.data.save(new CompoundTag(), null), null));
 		}
 	}
 }

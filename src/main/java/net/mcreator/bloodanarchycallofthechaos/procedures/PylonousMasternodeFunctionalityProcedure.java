@@ -1,7 +1,7 @@
 package net.mcreator.bloodanarchycallofthechaos.procedures;
 
 import net.mcreator.bloodanarchycallofthechaos.BloodAnarchyCallOfTheChaosMod;
-import net.mcreator.bloodanarchycallofthechaos.entity.AnarchyPylonEntity;
+import net.mcreator.bloodanarchycallofthechaos.entity.PylonousMasternodeEntity;
 import net.mcreator.bloodanarchycallofthechaos.network.BloodAnarchyCallOfTheChaosModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -24,7 +24,7 @@ public class PylonousMasternodeFunctionalityProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.0005 && !(BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).iron_will_mode)) {
-			if (entity instanceof AnarchyPylonEntity _datEntSetS)
+			if (entity instanceof PylonousMasternodeEntity _datEntSetS)
 				_datEntSetS.setAnimation("spawn_anarchist");
 			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points + 1;
 			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
@@ -36,7 +36,7 @@ public class PylonousMasternodeFunctionalityProcedure {
 				}
 			}
 		} else if (Math.random() < 0.005 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).iron_will_mode) {
-			if (entity instanceof AnarchyPylonEntity _datEntSetS)
+			if (entity instanceof PylonousMasternodeEntity _datEntSetS)
 				_datEntSetS.setAnimation("spawn_anarchist");
 			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points + 1;
 			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
@@ -59,7 +59,7 @@ public class PylonousMasternodeFunctionalityProcedure {
 				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = Math.random();
 				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				if (entity instanceof AnarchyPylonEntity _datEntSetS)
+				if (entity instanceof PylonousMasternodeEntity _datEntSetS)
 					_datEntSetS.setAnimation("spawn_anarchist");
 				if (world instanceof Level level) {
 					if (!level.isClientSide()) {
@@ -98,7 +98,7 @@ public class PylonousMasternodeFunctionalityProcedure {
 				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = Math.random();
 				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				if (entity instanceof AnarchyPylonEntity _datEntSetS)
+				if (entity instanceof PylonousMasternodeEntity _datEntSetS)
 					_datEntSetS.setAnimation("spawn_anarchist");
 				if (world instanceof Level level) {
 					if (!level.isClientSide()) {

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelanarchist_bomb_Converted<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("blood_anarchy_call_of_the_chaos", "modelanarchist_bomb_Converted"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("blood_anarchy_call_of_the_chaos", "modelanarchist_bomb_converted"), "main");
 	private final ModelPart root;
 
 	public Modelanarchist_bomb_Converted(ModelPart root) {
