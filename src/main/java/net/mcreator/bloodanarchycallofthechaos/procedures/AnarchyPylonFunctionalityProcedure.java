@@ -26,11 +26,8 @@ public class AnarchyPylonFunctionalityProcedure {
 		if (Math.random() < 0.0005 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).iron_will_mode) {
 			if (entity instanceof AnarchyPylonEntity _datEntSetS)
 				_datEntSetS.setAnimation("spawn_anarchist");
-			{
-				double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points + 1);
-				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points = _setval;
-				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-			}
+			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points + 1;
+			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.beacon.activate")), SoundSource.HOSTILE, 1, 1);
@@ -41,11 +38,8 @@ public class AnarchyPylonFunctionalityProcedure {
 		} else if (Math.random() < 0.005 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).iron_will_mode) {
 			if (entity instanceof AnarchyPylonEntity _datEntSetS)
 				_datEntSetS.setAnimation("spawn_anarchist");
-			{
-				double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points + 1);
-				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points = _setval;
-				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-			}
+			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).anarchy_invasion_points + 1;
+			BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.beacon.activate")), SoundSource.HOSTILE, 1, 1);
@@ -56,27 +50,15 @@ public class AnarchyPylonFunctionalityProcedure {
 		}
 		if (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed < BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_limit) {
 			if (Math.random() < 0.0002 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).iron_will_mode) {
-				{
-					double _setval = (x + Mth.nextInt(RandomSource.create(), -50, 50));
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = (z + Mth.nextInt(RandomSource.create(), -50, 50));
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x,
-							(int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z);
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_y = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = Math.random();
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x = x + Mth.nextInt(RandomSource.create(), -50, 50);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z = z + Mth.nextInt(RandomSource.create(), -50, 50);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_y = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x,
+						(int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = Math.random();
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof AnarchyPylonEntity _datEntSetS)
 					_datEntSetS.setAnimation("spawn_anarchist");
 				if (world instanceof Level _level) {
@@ -99,16 +81,10 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				} else if (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance >= 0.3 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance < 0.6
 						&& BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material >= 1 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).building_chosen) {
 					if (world instanceof ServerLevel _level) {
@@ -122,16 +98,10 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				} else if (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance >= 0.6 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance < 0.8
 						&& BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material >= 2 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).building_chosen) {
 					if (world instanceof ServerLevel _level) {
@@ -145,16 +115,10 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				} else if (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance >= 0.8 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance < 1
 						&& BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material >= 2 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).building_chosen) {
 					if (world instanceof ServerLevel _level) {
@@ -168,46 +132,25 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				}
 				BloodAnarchyCallOfTheChaosMod.queueServerWork(5, () -> {
-					{
-						double _setval = 0;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = 0;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				});
 			} else if (Math.random() < 0.002 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).iron_will_mode) {
-				{
-					double _setval = (x + Mth.nextInt(RandomSource.create(), -50, 50));
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = (z + Mth.nextInt(RandomSource.create(), -50, 50));
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x,
-							(int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z);
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_y = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = Math.random();
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = _setval;
-					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-				}
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x = x + Mth.nextInt(RandomSource.create(), -50, 50);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z = z + Mth.nextInt(RandomSource.create(), -50, 50);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_y = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_x,
+						(int) BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).construction_z);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = Math.random();
+				BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof AnarchyPylonEntity _datEntSetS)
 					_datEntSetS.setAnimation("spawn_anarchist");
 				if (world instanceof Level _level) {
@@ -230,16 +173,10 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				} else if (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance >= 0.3 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance < 0.6
 						&& BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material >= 2 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).building_chosen) {
 					if (world instanceof ServerLevel _level) {
@@ -253,16 +190,10 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				} else if (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance >= 0.6 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance < 0.8
 						&& BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material >= 2 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).building_chosen) {
 					if (world instanceof ServerLevel _level) {
@@ -276,16 +207,10 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				} else if (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance >= 0.8 && BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance < 1
 						&& BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material >= 2 && !BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).building_chosen) {
 					if (world instanceof ServerLevel _level) {
@@ -299,23 +224,14 @@ public class AnarchyPylonFunctionalityProcedure {
 									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 						}
 					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
-					{
-						double _setval = (BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2);
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_buildings_constructed + 1;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material = BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_available_material - 2;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				}
 				BloodAnarchyCallOfTheChaosMod.queueServerWork(5, () -> {
-					{
-						double _setval = 0;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = _setval;
-						BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
-					}
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).pylon_chance = 0;
+					BloodAnarchyCallOfTheChaosModVariables.MapVariables.get(world).syncData(world);
 				});
 			}
 		}
