@@ -14,7 +14,7 @@ import net.mcreator.bloodanarchycallofthechaos.item.IronWillAchievementItem;
 import net.mcreator.bloodanarchycallofthechaos.item.IronWillCompletionAchevementItem;
 import net.mcreator.bloodanarchycallofthechaos.item.KillAdvancedAnarchistItem;
 import net.mcreator.bloodanarchycallofthechaos.item.KillBasicAnarchistItem;
-import net.mcreator.bloodanarchycallofthechaos.item.KillWeakestAanrchistItem;
+import net.mcreator.bloodanarchycallofthechaos.item.KillWeakestAnarchistItem;
 import net.mcreator.bloodanarchycallofthechaos.item.MasternodeAchievementItem;
 import net.mcreator.bloodanarchycallofthechaos.item.PatrolAchievementItem;
 import net.mcreator.bloodanarchycallofthechaos.item.Phase0AchievementItem;
@@ -92,7 +92,7 @@ public class BloodAnarchyCallOfTheChaosModItems {
 			() -> new DeferredSpawnEggItem(BloodAnarchyCallOfTheChaosModEntities.PYLON_HARVESTER, -16777216, -65536, new Item.Properties()));
 	public static final DeferredItem<Item> PYLON_FORCEFIELD_SPAWN_EGG = REGISTRY.register("pylon_forcefield_spawn_egg",
 			() -> new DeferredSpawnEggItem(BloodAnarchyCallOfTheChaosModEntities.PYLON_FORCEFIELD, -16777216, -7733248, new Item.Properties()));
-	public static final DeferredItem<Item> KILL_WEAKEST_ANARCHIST = REGISTRY.register("kill_weakest_anarchist", KillWeakestAanrchistItem::new);
+	public static final DeferredItem<Item> KILL_WEAKEST_ANARCHIST = REGISTRY.register("kill_weakest_anarchist", KillWeakestAnarchistItem::new);
 	public static final DeferredItem<Item> KILL_BASIC_ANARCHIST = REGISTRY.register("kill_basic_anarchist", KillBasicAnarchistItem::new);
 	public static final DeferredItem<Item> KILL_ADVANCED_ANARCHIST = REGISTRY.register("kill_advanced_anarchist", KillAdvancedAnarchistItem::new);
 	public static final DeferredItem<Item> DESTROY_PYLON = REGISTRY.register("destroy_pylon", DestroyPylonItem::new);

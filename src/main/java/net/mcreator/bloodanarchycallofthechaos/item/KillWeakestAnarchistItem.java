@@ -2,8 +2,8 @@ package net.mcreator.bloodanarchycallofthechaos.item;
 
 import net.minecraft.world.item.Item;
 
-public class KillWeakestAanrchistItem extends Item {
-	public KillWeakestAanrchistItem() {
+public class KillWeakestAnarchistItem extends Item {
+	public KillWeakestAnarchistItem() {
 		super(new Item.Properties());
 	}
 }
